@@ -26,7 +26,7 @@ public class BetterDesertsModTest {
 		String tabs = "";
 		for (CreativeModeTabs key : CreativeModeTabs.values())
 			tabs += GameHost.vanillaTab(key);
-		assertEquals("[" + WOOD + "sandstonebrick, sandstonebrickslab, sandstonebrickwall][bug_spawn_egg][leathershield][desertdagger, horuseye_armor_chestplate][deadbug][]",
+		assertEquals("[" + WOOD + "sandstonebrick, sandstonebrickstair, sandstonebrickslab, sandstonebrickwall][bug_spawn_egg][leathershield][desertdagger, horuseye_armor_chestplate][deadbug][]",
 				tabs.replace("better_deserts:", ""));
 	}
 

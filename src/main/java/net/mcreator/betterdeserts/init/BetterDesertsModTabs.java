@@ -76,6 +76,7 @@ public class BetterDesertsModTabs {
 			tabData.accept(BetterDesertsModBlocks.DRY_PRESSURE_PLATE.get().asItem());
 			tabData.accept(BetterDesertsModBlocks.DRY_BUTTON.get().asItem());
 			tabData.accept(BetterDesertsModBlocks.SANDSTONEBRICK.get().asItem());
+			tabData.accept(BetterDesertsModBlocks.SANDSTONEBRICKSTAIR.get().asItem());
 			tabData.accept(BetterDesertsModBlocks.SANDSTONEBRICKSLAB.get().asItem());
 			tabData.accept(BetterDesertsModBlocks.SANDSTONEBRICKWALL.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
